@@ -1,0 +1,16 @@
+package app.listener
+
+import android.view.View
+import com.dalsavex.zsmfjsq.databinding.ActivityRandomnumberBinding
+import com.dalsavex.zsmfjsq.ui.RandomNumberActivity
+
+class RandomClearClickListener(private val activity: RandomNumberActivity) : View.OnClickListener {
+
+    /**
+     * Empties the shown text and the backing list together, so they stay in step.
+     */
+    override fun onClick(v: View?) {
+        (activity.binding as ActivityRandomnumberBinding).numbersText.text = ""
+        activity.numbers.clear()
+    }
+}

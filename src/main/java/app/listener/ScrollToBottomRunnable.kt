@@ -1,0 +1,15 @@
+package app.listener
+
+import android.view.View
+import com.dalsavex.zsmfjsq.databinding.ActivityRandomnumberBinding
+import com.dalsavex.zsmfjsq.ui.RandomNumberActivity
+
+/**
+ * Posted after the text is set, so the scroll runs once the new result is laid out and reaches the
+ * real bottom.
+ */
+internal class ScrollToBottomRunnable(private val mActivity: RandomNumberActivity) : Runnable {
+    override fun run() {
+        (mActivity.binding as ActivityRandomnumberBinding).scrollView.fullScroll(View.FOCUS_DOWN)
+    }
+}
