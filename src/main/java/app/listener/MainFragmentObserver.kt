@@ -57,7 +57,7 @@ internal class MainFragmentObserver(private val mActivity: MainActivity) : Obser
                 current !==
                 fragment
             ) {
-                val transaction = mActivity.mFragmentManager!!.beginTransaction()
+                val transaction = mActivity.mainFragmentManager!!.beginTransaction()
                 // 该 fragment 是否已经 加入 transaction
                 if (fragment.isAdded) {
                     transaction.hide(
@@ -70,7 +70,7 @@ internal class MainFragmentObserver(private val mActivity: MainActivity) : Obser
                 }
                 mActivity.currentFragment = fragment
             } else if (current == null) {
-                val transaction = mActivity.mFragmentManager!!.beginTransaction()
+                val transaction = mActivity.mainFragmentManager!!.beginTransaction()
                 transaction.add(R.id.frameLayout, fragment, fragment.javaClass.simpleName)
                     .commit()
                 mActivity.currentFragment = fragment

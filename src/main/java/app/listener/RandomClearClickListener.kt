@@ -10,7 +10,7 @@ class RandomClearClickListener(private val activity: RandomNumberActivity) : Vie
      * Empties the shown text and the backing list together, so they stay in step.
      */
     override fun onClick(v: View?) {
-        (activity.binding as ActivityRandomnumberBinding).numbersText.text = ""
+        (activity.binding as ActivityRandomnumberBinding).resultText.text = ""
         activity.numbers.clear()
     }
 }

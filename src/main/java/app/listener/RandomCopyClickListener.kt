@@ -12,7 +12,7 @@ class RandomCopyClickListener(private val activity: RandomNumberActivity) : View
 
     override fun onClick(v: View?) {
         // Copies exactly what is shown, even if the list is empty.
-        val text = (activity.binding as ActivityRandomnumberBinding).numbersText.text
+        val text = (activity.binding as ActivityRandomnumberBinding).resultText.text
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // "label" is only the clip's description and is not pasted.
         val clip = ClipData.newPlainText("label", text)

@@ -3,7 +3,7 @@ package app.listener
 import android.graphics.text.LineBreaker
 import android.text.Layout
 import android.view.View
-import app.helper.RandomNumberHelper
+import helper.RandomNumberHelper
 import com.dalsavex.zsmfjsq.databinding.ActivityRandomnumberBinding
 import com.dalsavex.zsmfjsq.ui.RandomNumberActivity
 import java.util.Collections
@@ -11,7 +11,7 @@ import kotlin.random.Random
 
 internal class RandomNumberGenerateClickListener(private val mActivity: RandomNumberActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val bean = RandomNumberHelper.readBean(mActivity)
+        val bean = RandomNumberHelper.loadRandomNumberBean(mActivity)
         val list: MutableList<Int> = ArrayList()
         for (i in 0 until bean.number) {
             // The upper bound is exclusive: min 1 and max 10 yield values from 1 to 9.

@@ -1,8 +1,9 @@
 package app.dialog.popup
 
 import android.view.View
-import app.common.text.StringBuilders
-import app.helper.RandomNumberHelper
+import app.common.util.views.intText
+import app.common.util.views.textOrNull
+import helper.RandomNumberHelper
 import com.dalsavex.zsmfjsq.bean.RandomNumberBean
 
 internal class DialogConfirmClickListener(private val mCallback: RandomNumberDialog.RandomNumberCallback?, private val mDialog: RandomNumberDialog) : View.OnClickListener {
@@ -13,26 +14,26 @@ internal class DialogConfirmClickListener(private val mCallback: RandomNumberDia
         }
         val bind = mDialog.binding!!
         // If any field is empty, there is no toast and no dismiss; the user keeps editing.
-        if (StringBuilders.textOrNull(bind.inputOne) == null || StringBuilders.textOrNull(bind.inputTwo) == null || StringBuilders.textOrNull(bind.inputThree) == null) {
+        if (bind.numberEdit.textOrNull == null || bind.minEdit.textOrNull == null || bind.maxEdit.textOrNull == null) {
             // 输入不完整时不处理
-        } else if (StringBuilders.intOf(bind.inputOne) <= 0 || StringBuilders.intOf(bind.inputOne) > 10) {
+        } else if (bind.numberEdit.intText <= 0 || bind.numberEdit.intText > 10) {
             // The count must be from 1 to 10.
             RandomNumberHelper.showToast(mDialog.context, "随机数错误")
-        } else if (StringBuilders.intOf(bind.inputTwo) < 0 || StringBuilders.intOf(bind.inputTwo) >= StringBuilders.intOf(bind.inputThree)) {
+        } else if (bind.minEdit.intText < 0 || bind.minEdit.intText >= bind.maxEdit.intText) {
             // The minimum must be non-negative and strictly below the maximum.
             RandomNumberHelper.showToast(mDialog.context, "最小值错误")
-        } else if (StringBuilders.intOf(bind.inputThree) < StringBuilders.intOf(bind.inputTwo) || StringBuilders.intOf(bind.inputThree) > 100) {
+        } else if (bind.maxEdit.intText < bind.minEdit.intText || bind.maxEdit.intText > 100) {
             // The maximum is capped at 100.
             RandomNumberHelper.showToast(mDialog.context, "最大值错误")
         } else {
             mCallback.onConfirm(
                 RandomNumberBean(
-                    StringBuilders.intOf(bind.inputOne), bind.rangeSpinner.selectedItemPosition,
-                    StringBuilders.intOf(bind.inputTwo), StringBuilders.intOf(bind.inputThree)
+                    bind.numberEdit.intText, bind.sortSpinner.selectedItemPosition,
+                    bind.minEdit.intText, bind.maxEdit.intText
                 )
             )
             // Dismiss only after a valid result has been delivered.
-            mDialog.dialog!!.dismiss()
+            mDialog.popup!!.dismiss()
         }
     }
 }

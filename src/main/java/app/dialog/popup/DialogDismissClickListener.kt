@@ -5,6 +5,6 @@ import android.view.View
 internal class DialogDismissClickListener(private val mDialog: RandomNumberDialog) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Requires the dialog to be set before this click, otherwise it throws.
-        mDialog.dialog!!.dismiss()
+        mDialog.popup!!.dismiss()
     }
 }

@@ -11,13 +11,13 @@ import com.dalsavex.zsmfjsq.databinding.DialogRandomnumberBinding
  */
 class RandomNumberDialog(@JvmField val context: Context, RamdomNumberBean: RandomNumberBean) {
     @JvmField
-    val bean: RandomNumberBean = RamdomNumberBean
+    val data: RandomNumberBean = RamdomNumberBean
 
     @JvmField
     var binding: DialogRandomnumberBinding? = null
 
     @JvmField
-    var dialog: Dialog? = null
+    var popup: Dialog? = null
 
     /**
      * 随机数功能对话框，回调参数为修改后的数据。

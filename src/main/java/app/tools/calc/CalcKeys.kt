@@ -19,6 +19,12 @@ object CalcKeys {
     @JvmField
     val POSTFIX_KEYS = OPERATOR_KEYS
 
+    /**
+     * What may follow a postfix key: what may follow a number.
+     */
+    @JvmField
+    val AFTER_POSTFIX_KEYS = POSTFIX_KEYS
+
     @JvmField
     val CLOSING_KEYS = listOf(")", "%", "x!", "pf_2", "pf_3", "pf_n", "1/x")
 

@@ -6,7 +6,7 @@ import app.common.util.views.intText
 import app.common.util.views.textOrNull
 import app.tools.calc.DeviceUtils
 import com.dalsavex.zsmfjsq.ui.tools.BmiActivity
-import helpers.showToast
+import helper.RandomNumberHelper.showToast
 
 class BmiCalcListener(@JvmField val activity: BmiActivity) : View.OnClickListener {
     override fun onClick(v: View?) {

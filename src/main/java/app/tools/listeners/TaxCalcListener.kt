@@ -6,7 +6,7 @@ import app.common.util.views.intText
 import app.common.util.views.textOrNull
 import com.dalsavex.zsmfjsq.ui.tools.TaxActivity
 import com.dalsavex.zsmfjsq.ui.tools.TaxResultActivity
-import helpers.showToast
+import helper.RandomNumberHelper.showToast
 
 class TaxCalcListener(@JvmField val activity: TaxActivity) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -1,17 +1,16 @@
 package app.ui.listeners
 
 import android.view.View
-import com.dalsavex.zsmfjsq.databinding.FragmentCalculatorBinding
 import com.dalsavex.zsmfjsq.ui.home.CalculatorFragment
 
 // 光标视图切换监听器
 class CursorCheckClickListener(private val calculatorFragment: CalculatorFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         // 根据当前选区位置判断是否在末尾
-        val endPos = (calculatorFragment.binding as FragmentCalculatorBinding).displayInput.selectionEnd
+        val endPos = calculatorFragment.mViewDataBinding.displayInput.selectionEnd
         // The cursor counts as at the end when the selection end equals the text length, e.g. 5 of
         // 5.
-        val atEnd = endPos == (calculatorFragment.binding as FragmentCalculatorBinding).displayInput.text.length
+        val atEnd = endPos == calculatorFragment.mViewDataBinding.displayInput.text.length
         calculatorFragment.updateCursorVisible(atEnd)
         // 切换后清除挂起视觉索引
         if (calculatorFragment.cursorVisible!!) {

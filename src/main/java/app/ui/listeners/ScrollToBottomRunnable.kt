@@ -1,6 +1,5 @@
 package app.ui.listeners
 
-import com.dalsavex.zsmfjsq.databinding.FragmentCalculatorBinding
 import com.dalsavex.zsmfjsq.ui.home.CalculatorFragment
 
 // 滚动到底部
@@ -9,6 +8,6 @@ class ScrollToBottomRunnable(private val calculatorFragment: CalculatorFragment)
      * Scrolls the container fully down so the newest content stays in view.
      */
     override fun run() {
-        (calculatorFragment.binding as FragmentCalculatorBinding).scrollContainer.fullScroll(android.view.View.FOCUS_DOWN)
+        calculatorFragment.mViewDataBinding.scrollContainer.fullScroll(android.view.View.FOCUS_DOWN)
     }
 }

@@ -18,7 +18,7 @@ class CalculatorAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVie
 
     private var itemHeight = 50
 
-    private var items = ArrayList<OperationNumBean>()
+    var items = ArrayList<OperationNumBean>()
 
     override fun getItemCount(): Int {
         return items.size

@@ -32,7 +32,7 @@ private const val TYPE_CURRENCY = 5
 class ConversionAdapter(
     val context: Context,
     val type: Int,
-    private val datas: List<ConversionBean>
+    val datas: List<ConversionBean>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var clickListener: ((ConversionBean) -> Unit)? = null

@@ -16,7 +16,7 @@ import kotlin.math.pow
  * @property showEntityName The show entity name of the operation number
  */
 class OperationNumBean(
-    val resourceId: MutableList<Int>,
+    val resourceId: List<Int>,
     var entityName: String,
     var isDigit: Boolean,
     var showEntityName: String = entityName

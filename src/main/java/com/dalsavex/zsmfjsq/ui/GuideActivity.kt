@@ -12,7 +12,7 @@ import com.dalsavex.zsmfjsq.databinding.ActivityGuideBinding
 import com.dalsavex.zsmfjsq.ui.home.EmptyViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 
-class GuideActivity : MvvmActivity<ActivityGuideBinding, EmptyViewModel>() {
+class GuideActivity : MvvmActivity<EmptyViewModel, ActivityGuideBinding>() {
     private val guideBeans: MutableList<GuideBean> = ArrayList()
 
     override fun createViewModel(): EmptyViewModel {
@@ -31,7 +31,7 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, EmptyViewModel>() {
 
         val guideAdapter = GuideAdapter(this@GuideActivity, guideBeans, object : GuideAdapter.GuideListener {
             override fun onNext() {
-                mBinding.viewPager.setCurrentItem(mBinding.viewPager.getCurrentItem() + 1, true)
+                binding.viewPager.setCurrentItem(binding.viewPager.getCurrentItem() + 1, true)
             }
 
             override fun onFinish() {
@@ -51,13 +51,13 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, EmptyViewModel>() {
                 finish()
             }
         })
-        mBinding.viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL)
-        mBinding.viewPager.setAdapter(guideAdapter)
+        binding.viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL)
+        binding.viewPager.setAdapter(guideAdapter)
     }
 
     override fun initData() {}
 
-    override fun getTypeId(): Int {
+    override fun getVariableId(): Int {
         return 2
     }
 }

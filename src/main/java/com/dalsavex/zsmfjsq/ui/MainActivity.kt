@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
+class MainActivity : MvvmActivity<MainViewModel, ActivityMainBinding>(),
     AppStartPrivacyBuilder.AgreeListener {
     var mainFragmentManager: FragmentManager? = null
     var currentFragment: Fragment? = null
@@ -59,14 +59,14 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
     override fun initListener() {
         // MainFragmentObserver reacts to every currentPage change while this activity's lifecycle
         // is active.
-        mViewModel.currentPage.observe(this, MainFragmentObserver(this))
+        viewModel.currentPage.observe(this, MainFragmentObserver(this))
     }
 
     override fun createViewModel(): MainViewModel {
         return provideViewModel(MainViewModel::class.java)
     }
 
-    override fun getTypeId(): Int {
+    override fun getVariableId(): Int {
         return 4
     }
 
@@ -96,6 +96,13 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
         if (ebClickEvent.clickEvent && ebClickEvent.clickFromAdd) {
             handleClickEvent()
         }
+    }
+
+    /**
+     * A click that came from an ad brings back the home tab.
+     */
+    fun handleClickEvent() {
+        viewModel.currentPage.value = 0
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

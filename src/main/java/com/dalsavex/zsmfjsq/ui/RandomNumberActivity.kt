@@ -12,7 +12,7 @@ import app.listener.RandomCopyClickListener
 import app.listener.RandomDialogClickListener
 import app.listener.RandomNumberGenerateClickListener
 
-class RandomNumberActivity : MvvmActivity<ActivityRandomnumberBinding, EmptyViewModel>() {
+class RandomNumberActivity : MvvmActivity<EmptyViewModel, ActivityRandomnumberBinding>() {
     /**
      * The reference never changes and only its contents do, so values persist across clicks on
      * this screen.
@@ -29,19 +29,19 @@ class RandomNumberActivity : MvvmActivity<ActivityRandomnumberBinding, EmptyView
 
     override fun initView() {
         // Banner type 9 fills adContainer on this screen.
-        AdHelper.getInstance().showBanner(this, mBinding.adContainer, 9, "生成随机数信息流广告", null)
+        AdHelper.getInstance().showBanner(this, binding.adContainer, 9, "生成随机数信息流广告", null)
     }
 
     override fun initData() {
         // Every listener is built with this activity, so it acts on this screen's views and list.
-        mBinding.closeButton.setOnClickListener(RandomCloseClickListener(this))
-        mBinding.generateButton.setOnClickListener(RandomNumberGenerateClickListener(this))
-        mBinding.clearButton.setOnClickListener(RandomClearClickListener(this))
-        mBinding.copyButton.setOnClickListener(RandomCopyClickListener(this))
-        mBinding.dialogButton.setOnClickListener(RandomDialogClickListener(this))
+        binding.closeButton.setOnClickListener(RandomCloseClickListener(this))
+        binding.generateButton.setOnClickListener(RandomNumberGenerateClickListener(this))
+        binding.clearButton.setOnClickListener(RandomClearClickListener(this))
+        binding.copyButton.setOnClickListener(RandomCopyClickListener(this))
+        binding.dialogButton.setOnClickListener(RandomDialogClickListener(this))
     }
 
-    override fun getTypeId(): Int {
+    override fun getVariableId(): Int {
         return 3
     }
 }

@@ -27,13 +27,13 @@ class MineFragment : MvvmFragment<FragmentMineBinding, EmptyViewModel>() {
         // Listener names do not follow view names. Help opens suggestions, wallet the user
         // agreement, profile the secret setting, orders the version check and settings the privacy
         // policy.
-        mBinding.helpLayout.setOnClickListener(MineSuggestionListener(this))
-        mBinding.walletLayout.setOnClickListener(MineUserAgreementListener(this))
-        mBinding.profileLayout.setOnClickListener(MineSecretSettingListener(this))
-        mBinding.ordersLayout.setOnClickListener(MineVersionCheckListener(this))
-        mBinding.settingsLayout.setOnClickListener(MinePrivacyPolicyListener(this))
+        mViewDataBinding.helpLayout.setOnClickListener(MineSuggestionListener(this))
+        mViewDataBinding.walletLayout.setOnClickListener(MineUserAgreementListener(this))
+        mViewDataBinding.profileLayout.setOnClickListener(MineSecretSettingListener(this))
+        mViewDataBinding.ordersLayout.setOnClickListener(MineVersionCheckListener(this))
+        mViewDataBinding.settingsLayout.setOnClickListener(MinePrivacyPolicyListener(this))
         // Banner type 3 is used here, while TransFragment uses 1 and ToolFragment uses 2.
-        AdHelper.getInstance().showBanner(requireContext(), mBinding.adContainer, 3, "我的信息流广告", null)
+        AdHelper.getInstance().showBanner(requireContext(), mViewDataBinding.adContainer, 3, "我的信息流广告", null)
     }
 
     override fun initData() {}

@@ -25,13 +25,13 @@ class ToolFragment : MvvmFragment<FragmentToolBinding, EmptyViewModel>() {
 
     override fun initView(view: View?) {
         // Each button gets its own listener built with this fragment, so handlers can reach it.
-        mBinding.tempButton.setOnClickListener(ToolTempTransListener(this))
-        mBinding.numberConversionButton.setOnClickListener(ToolNumberConversionListener(this))
-        mBinding.taxButton.setOnClickListener(ToolTaxListener(this))
-        mBinding.dateButton.setOnClickListener(ToolDateTransListener(this))
-        mBinding.bmiButton.setOnClickListener(ToolBmiListener(this))
+        mViewDataBinding.tempButton.setOnClickListener(ToolTempTransListener(this))
+        mViewDataBinding.numberConversionButton.setOnClickListener(ToolNumberConversionListener(this))
+        mViewDataBinding.taxButton.setOnClickListener(ToolTaxListener(this))
+        mViewDataBinding.dateButton.setOnClickListener(ToolDateTransListener(this))
+        mViewDataBinding.bmiButton.setOnClickListener(ToolBmiListener(this))
         // Banner type 2 is used here, while TransFragment uses 1 and MineFragment uses 3.
-        AdHelper.getInstance().showBanner(requireContext(), mBinding.adContainer, 2, "日常工具信息流广告", null)
+        AdHelper.getInstance().showBanner(requireContext(), mViewDataBinding.adContainer, 2, "日常工具信息流广告", null)
     }
 
     override fun initData() {}

@@ -30,13 +30,13 @@ class TransFragment : MvvmFragment<FragmentTransBinding, EmptyViewModel>() {
     override fun initView(view: View?) {
         // modeThreeButton is wired before modeTwoButton, but each still gets the listener named
         // for it.
-        mBinding.modeZeroButton.setOnClickListener(TransModeZeroListener(this))
-        mBinding.modeOneButton.setOnClickListener(TransModeOneListener(this))
-        mBinding.modeThreeButton.setOnClickListener(TransModeThreeListener(this))
-        mBinding.modeTwoButton.setOnClickListener(TransModeTwoListener(this))
-        mBinding.randomButton.setOnClickListener(TransRandomNumberListener(this))
-        mBinding.modeFourButton.setOnClickListener(TransModeFourListener(this))
-        AdHelper.getInstance().showBanner(requireContext(), mBinding.adContainer, 1, "数字转换信息流广告", null)
+        mViewDataBinding.modeZeroButton.setOnClickListener(TransModeZeroListener(this))
+        mViewDataBinding.modeOneButton.setOnClickListener(TransModeOneListener(this))
+        mViewDataBinding.modeThreeButton.setOnClickListener(TransModeThreeListener(this))
+        mViewDataBinding.modeTwoButton.setOnClickListener(TransModeTwoListener(this))
+        mViewDataBinding.randomButton.setOnClickListener(TransRandomNumberListener(this))
+        mViewDataBinding.modeFourButton.setOnClickListener(TransModeFourListener(this))
+        AdHelper.getInstance().showBanner(requireContext(), mViewDataBinding.adContainer, 1, "数字转换信息流广告", null)
     }
 
     /**

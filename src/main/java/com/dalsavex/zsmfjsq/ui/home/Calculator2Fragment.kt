@@ -11,10 +11,10 @@ import com.dalsavex.zsmfjsq.R
 import com.dalsavex.zsmfjsq.databinding.FragmentSciCalculatorBinding
 import com.svkj.basemvvm.base.MvvmFragment
 
-class Calculator2Fragment : MvvmFragment() {
+class Calculator2Fragment : MvvmFragment<FragmentSciCalculatorBinding, Calculator2ViewModel>() {
     override fun getLayoutId(): Int = R.layout.fragment_sci_calculator
 
-    override fun getViewModelId(): Int = 3
+    override fun getTypeId(): Int = 3
 
     override fun createViewModel() = provideViewModel(Calculator2ViewModel::class.java)
 

@@ -39,12 +39,12 @@ class CalculatorFragment : MvvmFragment<FragmentCalculatorBinding, EmptyViewMode
     /**
      * Null means not yet set. updateCursorVisible ignores null.
      */
-    private var cursorVisible: Boolean? = null
+    var cursorVisible: Boolean? = null
     private var hasParenthesis = false
     /**
      * -1 means no open "()" insertion point.
      */
-    private var pendingIndex = -1
+    var pendingIndex = -1
 
     private var historyViews: MutableList<TextView> = mutableListOf()
     private lateinit var calculatorAdapter: CalculatorAdapter
@@ -55,19 +55,19 @@ class CalculatorFragment : MvvmFragment<FragmentCalculatorBinding, EmptyViewMode
     private var placeholder:String = "     "
 
     override fun getLayoutId() = R.layout.fragment_calculator
-    override fun getBindingVariableId() = 1
+    override fun getTypeId() = 1
     override fun createViewModel(): EmptyViewModel = provideViewModel(EmptyViewModel::class.java)
 
     override fun adjustLayoutHeights() {
         val systemService = Resources.getSystem()
         val screenHeightInDp =
-            DeviceUtils.px2dp(requireContext(), systemService.displayMetrics.heightPixels)
+            DeviceUtils.pxToDp(requireContext(), systemService.displayMetrics.heightPixels)
         // List height in dp is the screen height less 500. The content area is clamped to 150..300
         // dp. For example, an 800 dp screen gives 300 dp with no extra margin. A 900 dp screen
         // gives 400 dp, so the margin is (400 − 310) / 2 = 45, clamped to 40 dp.
         val hisListHeightDp = screenHeightInDp - 500
         val topSpaceDp = hisListHeightDp.coerceIn(150, 300)
-        val contentHeightPx = DeviceUtils.dp2px(requireContext(), topSpaceDp)
+        val contentHeightPx = DeviceUtils.dpToPx(requireContext(), topSpaceDp)
         Log.i("66666", hisListHeightDp.toString())
         if (hisListHeightDp - 310 > 0) {
             val layoutParams = mViewDataBinding.historyList.layoutParams as ViewGroup.MarginLayoutParams
@@ -86,7 +86,7 @@ class CalculatorFragment : MvvmFragment<FragmentCalculatorBinding, EmptyViewMode
         contentLayout.layoutParams = contentLp
     }
 
-    override fun initView(rootView: View) {
+    override fun initView(rootView: View?) {
         // Input comes only from the key grid, so the soft keyboard stays hidden.
         mViewDataBinding.displayInput.showSoftInputOnFocus = false
         updateCursorVisible(false)
@@ -891,7 +891,7 @@ class CalculatorFragment : MvvmFragment<FragmentCalculatorBinding, EmptyViewMode
     /**
      * A null argument leaves both the field and the view unchanged.
      */
-    private fun updateCursorVisible(visible: Boolean?) {
+    fun updateCursorVisible(visible: Boolean?) {
         if (visible != null) {
             cursorVisible = visible
             mViewDataBinding.displayInput.isCursorVisible = visible

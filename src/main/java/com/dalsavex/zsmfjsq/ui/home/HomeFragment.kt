@@ -9,10 +9,10 @@ import com.dalsavex.zsmfjsq.R
 import com.dalsavex.zsmfjsq.databinding.FragmentHomeBinding
 import com.svkj.basemvvm.base.MvvmFragment
 
-class HomeFragment : MvvmFragment() {
+class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun getLayoutId(): Int = R.layout.fragment_home
 
-    override fun getViewModelId(): Int = 3
+    override fun getTypeId(): Int = 3
 
     override fun createViewModel() = provideViewModel(HomeViewModel::class.java)
 
@@ -33,7 +33,7 @@ class HomeFragment : MvvmFragment() {
         with(viewPager) {
             // The fragments are built once, and createFragment returns the same instance for a
             // position each time.
-            listOf<MvvmFragment>(
+            listOf<MvvmFragment<*, *>>(
                 CalculatorFragment(),
                 Calculator2Fragment()
             ).let { fragments ->

@@ -4,7 +4,7 @@ import com.dalsavex.zsmfjsq.R
 import com.dalsavex.zsmfjsq.databinding.ActivityBmiBinding
 import com.dalsavex.zsmfjsq.ui.home.EmptyViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import app.shared.common.util.AdHelper
+import app.tools.calc.ads.AdHelper
 import app.tools.listeners.BmiCalcListener
 import app.tools.listeners.BmiFinishListener
 
@@ -18,7 +18,7 @@ class BmiActivity : MvvmActivity<EmptyViewModel, ActivityBmiBinding>() {
 
         // Two ads per visit: a feed ad placed inside adContainer, then an interstitial, each
         // tagged with its own label string.
-        AdHelper.getInstance().showFeedAd(
+        AdHelper.getInstance().showBanner(
             this@BmiActivity,
             binding.adContainer,
             4,

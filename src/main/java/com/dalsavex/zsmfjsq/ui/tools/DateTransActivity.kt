@@ -4,7 +4,7 @@ import com.dalsavex.zsmfjsq.R
 import com.dalsavex.zsmfjsq.databinding.ActivityDateTransBinding
 import com.svkj.basemvvm.base.MvvmActivity
 import java.util.Calendar
-import app.shared.common.util.AdHelper
+import app.tools.calc.ads.AdHelper
 import app.tools.listeners.DateChangedObserver
 import app.tools.listeners.DateFinishListener
 import app.tools.listeners.DatePickerListener
@@ -21,7 +21,7 @@ class DateTransActivity : MvvmActivity<DateTransViewmodel, ActivityDateTransBind
 
     override fun initView() {
 
-        AdHelper.getInstance().showFeedAd(
+        AdHelper.getInstance().showBanner(
             this@DateTransActivity,
             binding.adContainer,
             5,

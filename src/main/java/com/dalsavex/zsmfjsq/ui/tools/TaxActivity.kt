@@ -4,7 +4,7 @@ import com.dalsavex.zsmfjsq.R
 import com.dalsavex.zsmfjsq.databinding.ActivityTaxBinding
 import com.dalsavex.zsmfjsq.ui.home.EmptyViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import app.shared.common.util.AdHelper
+import app.tools.calc.ads.AdHelper
 import app.tools.listeners.TaxCalcListener
 import app.tools.listeners.TaxFinishListener
 
@@ -23,7 +23,7 @@ class TaxActivity : MvvmActivity<EmptyViewModel, ActivityTaxBinding>() {
      */
     override fun initView() {
 
-        AdHelper.getInstance().showFeedAd(
+        AdHelper.getInstance().showBanner(
             this@TaxActivity,
             binding.adContainer,
             6,

@@ -4,7 +4,7 @@ import com.dalsavex.zsmfjsq.R
 import com.dalsavex.zsmfjsq.databinding.ActivityTaxresultBinding
 import com.dalsavex.zsmfjsq.ui.home.EmptyViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import app.shared.common.util.AdHelper
+import app.tools.calc.ads.AdHelper
 import app.tools.listeners.TaxResultFinishListener
 
 class TaxResultActivity : MvvmActivity<EmptyViewModel, ActivityTaxresultBinding>() {
@@ -26,7 +26,7 @@ class TaxResultActivity : MvvmActivity<EmptyViewModel, ActivityTaxresultBinding>
         income = intent.getIntExtra("income", 0)
         insuranceTax = intent.getIntExtra("insuranceTax", 0)
         discount = intent.getIntExtra("discount", 0)
-        AdHelper.getInstance().showFeedAd(
+        AdHelper.getInstance().showBanner(
             this@TaxResultActivity,
             binding.adContainer,
             7,

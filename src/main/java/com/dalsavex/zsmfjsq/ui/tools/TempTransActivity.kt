@@ -5,9 +5,8 @@ import android.text.TextWatcher
 import com.dalsavex.zsmfjsq.R
 import com.dalsavex.zsmfjsq.databinding.ActivityTempTransBinding
 import com.svkj.basemvvm.base.MvvmActivity
-import app.shared.common.util.AdHelper
+import app.tools.calc.ads.AdHelper
 import app.tools.listeners.TempTransFinishListener
-import y.b
 
 /**
  * Celsius, Fahrenheit and Kelvin fields kept in step: editing any one rewrites the other two.
@@ -32,7 +31,7 @@ class TempTransActivity : MvvmActivity<TempTransViewModel, ActivityTempTransBind
 
     override fun initView() {
 
-        AdHelper.getInstance().showFeedAd(
+        AdHelper.getInstance().showBanner(
             this@TempTransActivity,
             binding.adContainer,
             8,
@@ -69,9 +68,9 @@ class TempTransActivity : MvvmActivity<TempTransViewModel, ActivityTempTransBind
                     skipCelsiusUpdate = false
                     return
                 }
-                // Only when b.D0 returns non-null are the other fields touched; otherwise they
+                // Only when the text parses as a number are the other fields touched; otherwise they
                 // keep their previous text.
-                if (b.D0(s.toString()) != null) {
+                if (s.toString().toDoubleOrNull() != null) {
                     // Flags are set before setText, because each watcher checks its flag inside
                     // that call.
                     skipFahrenheitUpdate = true
@@ -98,7 +97,7 @@ class TempTransActivity : MvvmActivity<TempTransViewModel, ActivityTempTransBind
                     return
                 }
                 // Example: 212 °F gives 100.00 °C and 373.15 K.
-                if (b.D0(s.toString()) != null) {
+                if (s.toString().toDoubleOrNull() != null) {
                     skipCelsiusUpdate = true
                     skipKelvinUpdate = true
                     binding.editText1.setText(String.format("%.2f",
@@ -123,7 +122,7 @@ class TempTransActivity : MvvmActivity<TempTransViewModel, ActivityTempTransBind
                     return
                 }
                 // Example: 0 K gives -273.15 °C and -459.67 °F.
-                if (b.D0(s.toString()) != null) {
+                if (s.toString().toDoubleOrNull() != null) {
                     skipCelsiusUpdate = true
                     skipFahrenheitUpdate = true
                     binding.editText1.setText(String.format("%.2f",

@@ -1,0 +1,16 @@
+package com.dalsavex.zsmfjsq.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
+  public ActivityContactUsBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+}
