@@ -1,4 +1,10 @@
 package app.calendar.date
 
-// TODO(issue 8): placeholder so the build compiles
-class LunarDate(val solar: SolarDateTime)
+/**
+ * The lunar date of a solar date; its text reads like 二〇二四年正月初一.
+ */
+class LunarDate(solarDateTime: SolarDateTime) {
+    private val lunar = solarDateTime.solar.lunar
+
+    override fun toString(): String = lunar.toString()
+}

@@ -1,4 +1,10 @@
 package app.calendar.date
 
-// TODO(issue 8): placeholder so the build compiles
-class SolarDateTime(val year: Int, val month: Int, val day: Int, val hour: Int, val minute: Int, val second: Int)
+import com.nlf.calendar.Solar
+
+/**
+ * A solar (Gregorian) date and time, held by the served lunar library's Solar.
+ */
+class SolarDateTime(year: Int, month: Int, day: Int, hour: Int, minute: Int, second: Int) {
+    val solar: Solar = Solar.fromYmdHms(year, month, day, hour, minute, second)
+}
