@@ -228,9 +228,9 @@ class CalculatorFragment : MvvmFragment<FragmentCalculatorBinding, EmptyViewMode
             if ("=" != numBean.entityName && "()" != numBean.entityName) {
                 if (pendingIndex != -1) {
                     val size = expressionList.size
-                    // pendingIndex is kept after "c" or "d" shrink the list, so it is
-                    // bounds-checked before use.
-                    if (pendingIndex >= 0 && pendingIndex < size) {
+                    // pendingIndex is kept after "c", "d" or "=" shrink the list, so it is used
+                    // only while it lies before the bean just added at the end.
+                    if (pendingIndex >= 0 && pendingIndex < size - 1) {
                         val pendingItem = expressionList[pendingIndex]
                         // The first key after "()" takes the placeholder's slot: the bean just
                         // added at the end is copied into the placeholder and then dropped from
