@@ -6,10 +6,26 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.TextView
+import app.ui.listeners.ClearClickListener
+import app.ui.listeners.CosClickListener
+import app.ui.listeners.DeleteClickListener
+import app.ui.listeners.DivideClickListener
+import app.ui.listeners.EulerClickListener
+import app.ui.listeners.FactorialClickListener
+import app.ui.listeners.LogClickListener
+import app.ui.listeners.MultiplyClickListener
+import app.ui.listeners.PiClickListener
+import app.ui.listeners.ReciprocalClickListener
+import app.ui.listeners.SinClickListener
+import app.ui.listeners.SqrtClickListener
+import app.ui.listeners.TanClickListener
 import app.tools.calc.DeviceUtils
 import com.dalsavex.zsmfjsq.R
+import com.dalsavex.zsmfjsq.bean.OperationNumBean
 import com.dalsavex.zsmfjsq.databinding.FragmentSciCalculatorBinding
 import com.svkj.basemvvm.base.MvvmFragment
+import java.util.Stack
 
 class Calculator2Fragment : MvvmFragment<FragmentSciCalculatorBinding, Calculator2ViewModel>() {
     override fun getLayoutId(): Int = R.layout.fragment_sci_calculator
@@ -53,22 +69,22 @@ class Calculator2Fragment : MvvmFragment<FragmentSciCalculatorBinding, Calculato
         // arrive.
         binding = mViewDataBinding as FragmentSciCalculatorBinding
         binding.keypadButton1.setOnClickListener(::clear)
-        binding.deleteIcon.setOnClickListener(::delete)
-        binding.keypadButton22.setOnClickListener(::append)
-        binding.keypadButton24.setOnClickListener(::append)
+        binding.deleteIcon.setOnClickListener(DeleteClickListener(this))
+        binding.keypadButton22.setOnClickListener(TanClickListener(this))
+        binding.keypadButton24.setOnClickListener(SqrtClickListener(this))
         binding.equalsButton.setOnClickListener(::switchState)
         binding.historyIcon.setOnClickListener(::clearHistory)
-        binding.keypadButton25.setOnClickListener(::append)
-        binding.keypadButton26.setOnClickListener(::append)
+        binding.keypadButton25.setOnClickListener(PiClickListener(this))
+        binding.keypadButton26.setOnClickListener(EulerClickListener(this))
         binding.keypadButton27.setOnClickListener(::finish)
         binding.keypadButton2.setOnClickListener(::append)
         binding.keypadButton3.setOnClickListener(::append)
         binding.keypadButton4.setOnClickListener(::append)
-        binding.keypadButton5.setOnClickListener(::append)
+        binding.keypadButton5.setOnClickListener(DivideClickListener(this))
         binding.keypadButton6.setOnClickListener(::append)
         binding.keypadButton7.setOnClickListener(::append)
         binding.keypadButton8.setOnClickListener(::append)
-        binding.keypadButton9.setOnClickListener(::append)
+        binding.keypadButton9.setOnClickListener(MultiplyClickListener(this))
         binding.keypadButton10.setOnClickListener(::append)
         binding.keypadButton11.setOnClickListener(::append)
         binding.keypadButton12.setOnClickListener(::append)
@@ -79,9 +95,12 @@ class Calculator2Fragment : MvvmFragment<FragmentSciCalculatorBinding, Calculato
         binding.keypadButton17.setOnClickListener(::append)
         binding.keypadButton18.setOnClickListener(::append)
         binding.keypadButton19.setOnClickListener(::append)
-        binding.keypadButton20.setOnClickListener(::append)
-        binding.keypadButton21.setOnClickListener(::append)
-        binding.keypadButton23.setOnClickListener(::append)
+        binding.keypadButton20.setOnClickListener(SinClickListener(this))
+        binding.keypadButton21.setOnClickListener(CosClickListener(this))
+        binding.keypadButton23.setOnClickListener(LogClickListener(this))
+        binding.clearButton.setOnClickListener(ClearClickListener(this))
+        binding.factorialButton.setOnClickListener(FactorialClickListener(this))
+        binding.reciprocalButton.setOnClickListener(ReciprocalClickListener(this))
     }
 
     lateinit var binding: FragmentSciCalculatorBinding
@@ -152,6 +171,7 @@ class Calculator2Fragment : MvvmFragment<FragmentSciCalculatorBinding, Calculato
     val operators = listOf("o", "t", "c", "s")
 
     private fun clearHistory(view: View?) {
+        binding.historyText.setText("")
     }
 
     /**
@@ -165,6 +185,88 @@ class Calculator2Fragment : MvvmFragment<FragmentSciCalculatorBinding, Calculato
         while (last > dot && str[last] == '0') last--
         if (last != dot) last++
         return str.substring(0, last)
+    }
+
+    /**
+     * Evaluates the display text: its words become the expression codes (sin s, cos c, tan t,
+     * log o, √ g, π p), a "-" that opens the text or a bracket gets a 0 before it, and the tokens
+     * go to postfix by getOperatorPriority (^ binds from the right) and are worked out with
+     * OperationNumBean. A bad expression shows "错误" and leaves the state as it was. expression is
+     * not read: in ZERO finish has emptied it, in IN_CALCULATE it still matches the display.
+     */
+    fun String.calculate(expression: StringBuilder, resultView: TextView, onState: (Int) -> Unit) {
+        val result = runCatching {
+            val codes = replace("sin", "s").replace("cos", "c").replace("tan", "t")
+                .replace("log", "o").replace("√", "g").replace("π", "p")
+            val postfix = mutableListOf<String>()
+            val operators = Stack<String>()
+            var previous: String? = null
+            for (token in Regex("[0-9.]+|.").findAll(codes).map { it.value }) {
+                when {
+                    !isOperator(token) || token == "!" -> postfix += token
+                    token == "(" || getOperatorPriority(token) == 4 -> operators.push(token)
+                    token == ")" -> {
+                        while (operators.peek() != "(") postfix += operators.pop()
+                        operators.pop()
+                    }
+                    else -> {
+                        if (token == "-" && (previous == null || previous == "(")) postfix += "0"
+                        val priority = getOperatorPriority(token)
+                        while (operators.isNotEmpty() && operators.peek() != "(" &&
+                            getOperatorPriority(operators.peek()).let { it > priority || it == priority && token != "^" }
+                        ) postfix += operators.pop()
+                        operators.push(token)
+                    }
+                }
+                previous = token
+            }
+            while (operators.isNotEmpty()) postfix += operators.pop()
+            val values = Stack<OperationNumBean>()
+            for (token in postfix) {
+                values.push(
+                    when (token) {
+                        "e" -> OperationNumBean(listOf(), Math.E.toString(), true)
+                        "p" -> OperationNumBean(listOf(), Math.PI.toString(), true)
+                        "s" -> values.pop().sin()
+                        "c" -> values.pop().cos()
+                        "t" -> values.pop().tan()
+                        "o" -> values.pop().log()
+                        "g" -> values.pop().sqrt()!!
+                        "!" -> values.pop().factorial()!!
+                        "^", "+", "-", "*", "/" -> {
+                            val right = values.pop()
+                            val left = values.pop()
+                            when (token) {
+                                "^" -> left.pow(right)
+                                "+" -> left.plus(right)
+                                "-" -> left.sub(right)
+                                "*" -> left.mul(right)
+                                else -> left.divided(right)
+                            }
+                        }
+                        // a number; anything else, such as an unclosed "(", fails toDouble
+                        else -> OperationNumBean(listOf(), token.also { it.toDouble() }, true)
+                    }
+                )
+            }
+            values.single().entityName
+        }.getOrNull()
+        if (result == null) {
+            resultView.setText("错误")
+            return
+        }
+        // Double results such as "1.0E10" are written out, so trimTrailingZeros cuts only decimals.
+        resultView.setText(trimTrailingZeros(result.toBigDecimalOrNull()?.toPlainString() ?: result))
+        onState(IN_CALCULATE)
+    }
+
+    /**
+     * The equals key has just put the result text alone on the display, so the expression becomes
+     * that same number text and the two stay in step.
+     */
+    fun StringBuilder.appendToNumber(text: String) {
+        setLength(0)
+        append(text)
     }
 
     private fun switchState(view: View) {

@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import app.ui.listeners.NextPageClickListener
+import app.ui.listeners.PrevPageClickListener
 import com.dalsavex.zsmfjsq.R
 import com.dalsavex.zsmfjsq.databinding.FragmentHomeBinding
 import com.svkj.basemvvm.base.MvvmFragment
@@ -30,6 +32,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             )
         )
         viewPager = (mViewDataBinding as FragmentHomeBinding).viewPager
+        (mViewDataBinding as FragmentHomeBinding).nextPageButton.setOnClickListener(NextPageClickListener(this))
+        (mViewDataBinding as FragmentHomeBinding).prevPageButton.setOnClickListener(PrevPageClickListener(this))
         with(viewPager) {
             // The fragments are built once, and createFragment returns the same instance for a
             // position each time.
