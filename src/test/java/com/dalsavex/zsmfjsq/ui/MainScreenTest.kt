@@ -2,6 +2,7 @@ package com.dalsavex.zsmfjsq.ui
 
 import android.view.KeyEvent
 import android.view.View
+import app.tools.calc.ClickThrottle
 import com.dalsavex.zsmfjsq.R
 import com.dalsavex.zsmfjsq.idle
 import com.dalsavex.zsmfjsq.ui.fragment.MineFragment
@@ -22,6 +23,11 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
+    init {
+        // a new process's throttle: earlier tests in this JVM switched tabs too
+        ClickThrottle.getInstance().lastClickTime = 0
+    }
+
     private val main = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
 
     /** The interstitial slots that reached the ad stand-in. */
