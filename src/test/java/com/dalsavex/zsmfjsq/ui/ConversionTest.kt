@@ -1,16 +1,15 @@
 package com.dalsavex.zsmfjsq.ui
 
-import android.view.View
 import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsavex.zsmfjsq.R
+import com.dalsavex.zsmfjsq.clickToOpen
 import com.dalsavex.zsmfjsq.idle
-import com.dalsavex.zsmfjsq.startedBy
+import com.dalsavex.zsmfjsq.mainScreenOn
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -18,13 +17,7 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class ConversionTest {
 
-    private fun open(modeButton: Int): ConversionActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.transTab).performClick()
-        idle()
-        main.findViewById<View>(modeButton).performClick()
-        return startedBy(main)
-    }
+    private fun open(modeButton: Int): ConversionActivity = clickToOpen(mainScreenOn(R.id.transTab), modeButton)
 
     private fun ConversionActivity.convert(value: String): String {
         binding.valueInput.setText(value)

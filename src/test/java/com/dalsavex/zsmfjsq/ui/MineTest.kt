@@ -4,8 +4,8 @@ import android.Manifest
 import android.view.View
 import android.widget.TextView
 import com.dalsavex.zsmfjsq.R
-import com.dalsavex.zsmfjsq.idle
-import com.dalsavex.zsmfjsq.startedBy
+import com.dalsavex.zsmfjsq.clickToOpen
+import com.dalsavex.zsmfjsq.mainScreenOn
 import com.dalsavex.zsmfjsq.ui.mine.SuggestionActivity
 import com.dalsavex.zsmfjsq.ui.sdkInfo.SecretSettingActivity
 import org.junit.Assert.assertEquals
@@ -13,7 +13,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,17 +20,9 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
-    private fun mineTab(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.mineTab).performClick()
-        idle()
-        return main
-    }
+    private fun mineTab() = mainScreenOn(R.id.mineTab)
 
-    private fun open(main: MainActivity, row: Int): android.app.Activity {
-        main.findViewById<View>(row).performClick()
-        return startedBy(main)
-    }
+    private fun open(main: MainActivity, row: Int): android.app.Activity = clickToOpen(main, row)
 
     @Test
     fun agreementAndPolicyLoadTheirOwnLocalAddressesAndVersionCheckSaysLatest() {

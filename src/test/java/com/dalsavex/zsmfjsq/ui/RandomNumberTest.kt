@@ -7,14 +7,13 @@ import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import com.dalsavex.zsmfjsq.R
-import com.dalsavex.zsmfjsq.idle
-import com.dalsavex.zsmfjsq.startedBy
+import com.dalsavex.zsmfjsq.clickToOpen
+import com.dalsavex.zsmfjsq.mainScreenOn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -22,13 +21,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class RandomNumberTest {
 
-    private fun open(): RandomNumberActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.transTab).performClick()
-        idle()
-        main.findViewById<View>(R.id.randomButton).performClick()
-        return startedBy(main)
-    }
+    private fun open(): RandomNumberActivity = clickToOpen(mainScreenOn(R.id.transTab), R.id.randomButton)
 
     private fun RandomNumberActivity.openDialog(): Dialog {
         binding.dialogButton.performClick()

@@ -3,11 +3,11 @@ package com.dalsavex.zsmfjsq.ui.tools
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Intent
-import android.view.View
 import com.dalsavex.zsmfjsq.R
 import com.dalsavex.zsmfjsq.idle
+import com.dalsavex.zsmfjsq.clickToOpen
+import com.dalsavex.zsmfjsq.mainScreenOn
 import com.dalsavex.zsmfjsq.startedBy
-import com.dalsavex.zsmfjsq.ui.MainActivity
 import com.dalsavex.zsmfjsq.ui.NumberConversionActivity
 import com.nlf.calendar.Solar
 import org.junit.Assert.assertEquals
@@ -24,13 +24,7 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class ToolsTest {
     /** Opens a tool as a user does: main screen, tools tab, the tool's button. */
-    private fun <T : Activity> openTool(buttonId: Int): T {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.toolTab).performClick()
-        idle()
-        main.findViewById<View>(buttonId).performClick()
-        return startedBy(main)
-    }
+    private fun <T : Activity> openTool(buttonId: Int): T = clickToOpen(mainScreenOn(R.id.toolTab), buttonId)
 
     @Test
     fun temperatureFieldsFollowWhicheverIsTyped() {
