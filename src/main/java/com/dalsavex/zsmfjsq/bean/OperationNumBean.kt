@@ -58,11 +58,11 @@ class OperationNumBean(
     }
 
     /**
-     * Returns null for non-integers. "5.0" gives 120, and 0 gives 1. BigInteger keeps every digit
+     * Returns null for non-integers and negatives. "5.0" gives 120, and 0 gives 1. BigInteger keeps every digit
      * of large results.
      */
     fun factorial(): OperationNumBean? {
-        if (!isInteger()) {
+        if (!isInteger() || this.entityName.toDouble() < 0) {
             return null
         }
         val num = this.entityName.toDouble().toInt()
@@ -108,7 +108,7 @@ class OperationNumBean(
      */
     fun asin(): OperationNumBean? {
         // 标准asin计算
-        val value = Math.asin(Math.toRadians(this.entityName.toDouble()))
+        val value = Math.asin(this.entityName.toDouble())
 
         // 返回弧度
         val angle =
@@ -121,7 +121,7 @@ class OperationNumBean(
         // BigDecimal(NaN) throws NumberFormatException, which the catch turns into null.
         try {
             // 标准acos计算
-            val value = Math.acos(Math.toRadians(this.entityName.toDouble()))
+            val value = Math.acos(this.entityName.toDouble())
 
             // 返回弧度
             val angle = BigDecimal(value).setScale(2, RoundingMode.HALF_UP).toString()
@@ -135,7 +135,7 @@ class OperationNumBean(
     fun atan(): OperationNumBean? {
         try {
             // 标准atan计算
-            val value = Math.atan(Math.toRadians(this.entityName.toDouble()))
+            val value = Math.atan(this.entityName.toDouble())
 
             // 返回弧度
             val angle = BigDecimal(value).setScale(2, RoundingMode.HALF_UP).toString()

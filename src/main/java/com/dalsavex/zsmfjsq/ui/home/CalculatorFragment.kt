@@ -153,6 +153,7 @@ class CalculatorFragment : MvvmFragment<FragmentCalculatorBinding, EmptyViewMode
                     // The list is cleared, but the display still holds the old text. The next key
                     // rebuilds the display from the empty list.
                     expressionList.clear()
+                    pendingIndex = -1
                     // A blank result means the expression gave none, so a fixed text is shown
                     // after "=" instead.
                     if(mViewDataBinding.tvResult.text.isEmpty()){
@@ -165,11 +166,11 @@ class CalculatorFragment : MvvmFragment<FragmentCalculatorBinding, EmptyViewMode
                     mViewDataBinding.tvResult.setText("")
                     val historyItem = TextView(context)
                     historyItem.gravity = Gravity.END
-                    historyItem.textSize = TypedValue.applyDimension(
+                    historyItem.setTextSize(TypedValue.COMPLEX_UNIT_PX, TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_SP,
                         8f,
                         resources.displayMetrics
-                    )
+                    ))
                     historyItem.setTextColor(Color.parseColor("#6E6E6E"))
                     historyItem.text =
                         mViewDataBinding.displayInput.text.toString()
@@ -179,6 +180,7 @@ class CalculatorFragment : MvvmFragment<FragmentCalculatorBinding, EmptyViewMode
                 }
                 "c" -> {
                     expressionList.clear()
+                    pendingIndex = -1
                 }
                 "d" -> {
                     if (expressionList.isNotEmpty()) {
@@ -207,8 +209,8 @@ class CalculatorFragment : MvvmFragment<FragmentCalculatorBinding, EmptyViewMode
                         val spannable = SpannableString(expressShow)
                         // One past the opening bracket, so the highlight covers the placeholder
                         // but not the brackets.
-                        val start = spannable.indexOf(openBean.showEntityName) + 1
-                        val end = spannable.indexOf(closeBean.showEntityName)
+                        val start = spannable.lastIndexOf(openBean.showEntityName) + 1
+                        val end = spannable.lastIndexOf(closeBean.showEntityName)
                         spannable.setSpan(
                             BackgroundColorSpan(Color.parseColor("#B3CDFF")),
                             start,
@@ -228,8 +230,8 @@ class CalculatorFragment : MvvmFragment<FragmentCalculatorBinding, EmptyViewMode
             if ("=" != numBean.entityName && "()" != numBean.entityName) {
                 if (pendingIndex != -1) {
                     val size = expressionList.size
-                    // pendingIndex is kept after "c", "d" or "=" shrink the list, so it is used
-                    // only while it lies before the bean just added at the end.
+                    // pendingIndex is kept after "d" shrinks the list, so it is used only while it
+                    // lies before the bean just added at the end.
                     if (pendingIndex >= 0 && pendingIndex < size - 1) {
                         val pendingItem = expressionList[pendingIndex]
                         // The first key after "()" takes the placeholder's slot: the bean just
@@ -862,7 +864,7 @@ class CalculatorFragment : MvvmFragment<FragmentCalculatorBinding, EmptyViewMode
         // Exactly one value must remain. Leftover operands mean the expression did not reduce, so
         // the result is null.
         return if (operandStack.size == 1) {
-            operandStack.pop().apply {
+            OperationNumBean(mutableListOf(), operandStack.pop().entityName, true).apply {
                 var trimmedStr = entityName
                 var dotIndex = trimmedStr.indexOf('.')
                 if (dotIndex != -1) {

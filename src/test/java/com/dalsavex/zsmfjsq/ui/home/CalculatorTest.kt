@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsavex.zsmfjsq.R
 import com.dalsavex.zsmfjsq.adapter.CalculatorAdapter
+import com.dalsavex.zsmfjsq.bean.OperationNumBean
 import com.dalsavex.zsmfjsq.idle
 import com.dalsavex.zsmfjsq.ui.MainActivity
 import org.junit.Assert.assertEquals
@@ -71,6 +72,19 @@ class CalculatorTest {
         assertEquals("0.2", resultOf("5 % x 4"))
         assertEquals("2", resultOf("- 3 + 5"))
         assertEquals("Infinity", resultOf("8 ÷ 0"))
+        // the bracket's number keeps its typed digits while results are worked out
+        assertEquals("2.501", resultOf("() 2 . 5 0 1"))
+        assertEquals("(2.501)", display)
+        press("c () 5 d")
+        assertEquals("(5", display)
+    }
+
+    @Test
+    fun inverseTrigonometryTakesARatioAndGivesRadians() {
+        val half = OperationNumBean(listOf(), "0.5", true)
+        assertEquals("0.52", half.asin()!!.entityName)
+        assertEquals("1.05", half.acos()!!.entityName)
+        assertEquals("0.79", OperationNumBean(listOf(), "1", true).atan()!!.entityName)
     }
 
     @Test
