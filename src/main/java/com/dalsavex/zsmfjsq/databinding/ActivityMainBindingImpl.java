@@ -27,10 +27,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
       return false;
     }
     MainViewModel mainViewModel = (MainViewModel) variable;
-    homeTab.setOnClickListener(v -> mainViewModel.getHomeAdLoader().execute());
-    transTab.setOnClickListener(v -> mainViewModel.getTransAdLoader().execute());
-    toolTab.setOnClickListener(v -> mainViewModel.getToolAdLoader().execute());
-    mineTab.setOnClickListener(v -> mainViewModel.getMineAdLoader().execute());
+    homeTab.setOnClickListener(v -> mainViewModel.getHomeTabCommand().execute());
+    transTab.setOnClickListener(v -> mainViewModel.getTransTabCommand().execute());
+    toolTab.setOnClickListener(v -> mainViewModel.getToolTabCommand().execute());
+    mineTab.setOnClickListener(v -> mainViewModel.getMineTabCommand().execute());
     return true;
   }
 }

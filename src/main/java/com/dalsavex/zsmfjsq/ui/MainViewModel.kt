@@ -10,7 +10,7 @@ import app.listener.SelectHomeTabAction
 import app.listener.SelectMineTabAction
 import app.listener.SelectToolTabAction
 import app.listener.SelectTransTabAction
-import m.y.a.c.b.b
+import app.base.binding.command.BindingCommand
 
 class MainViewModel(application: Application) : BaseViewModel(application) {
     /**
@@ -19,21 +19,21 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     val currentPage = MutableLiveData<Int>(0)
 
     /**
-     * Each loader wraps the tab action for one page, built with this view model.
+     * Each command wraps the tab action for one page, built with this view model.
      */
-    val homeAdLoader: b<Any> = b(
+    val homeTabCommand: BindingCommand<Any> = BindingCommand(
         SelectHomeTabAction(this)
     )
 
-    val transAdLoader: b<Any> = b(
+    val transTabCommand: BindingCommand<Any> = BindingCommand(
         SelectTransTabAction(this)
     )
 
-    val toolAdLoader: b<Any> = b(
+    val toolTabCommand: BindingCommand<Any> = BindingCommand(
         SelectToolTabAction(this)
     )
 
-    val mineAdLoader: b<Any> = b(
+    val mineTabCommand: BindingCommand<Any> = BindingCommand(
         SelectMineTabAction(this)
         )
 }
