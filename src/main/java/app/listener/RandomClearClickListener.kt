@@ -1,7 +1,6 @@
 package app.listener
 
 import android.view.View
-import com.dalsavex.zsmfjsq.databinding.ActivityRandomnumberBinding
 import com.dalsavex.zsmfjsq.ui.RandomNumberActivity
 
 class RandomClearClickListener(private val activity: RandomNumberActivity) : View.OnClickListener {
@@ -10,7 +9,7 @@ class RandomClearClickListener(private val activity: RandomNumberActivity) : Vie
      * Empties the shown text and the backing list together, so they stay in step.
      */
     override fun onClick(v: View?) {
-        (activity.binding as ActivityRandomnumberBinding).resultText.text = ""
+        activity.binding.resultText.text = ""
         activity.numbers.clear()
     }
 }

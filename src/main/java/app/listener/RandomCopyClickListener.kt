@@ -5,14 +5,13 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import android.widget.Toast
-import com.dalsavex.zsmfjsq.databinding.ActivityRandomnumberBinding
 import com.dalsavex.zsmfjsq.ui.RandomNumberActivity
 
 class RandomCopyClickListener(private val activity: RandomNumberActivity) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         // Copies exactly what is shown, even if the list is empty.
-        val text = (activity.binding as ActivityRandomnumberBinding).resultText.text
+        val text = activity.binding.resultText.text
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // "label" is only the clip's description and is not pasted.
         val clip = ClipData.newPlainText("label", text)

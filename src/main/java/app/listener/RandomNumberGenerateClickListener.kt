@@ -4,7 +4,6 @@ import android.graphics.text.LineBreaker
 import android.text.Layout
 import android.view.View
 import helper.RandomNumberHelper
-import com.dalsavex.zsmfjsq.databinding.ActivityRandomnumberBinding
 import com.dalsavex.zsmfjsq.ui.RandomNumberActivity
 import java.util.Collections
 import kotlin.random.Random
@@ -40,12 +39,12 @@ internal class RandomNumberGenerateClickListener(private val mActivity: RandomNu
         }
         // A zero-width space after each comma lets lines break there instead of inside a number.
         result = result.replace(",", ",\u200b")
-        (mActivity.binding as ActivityRandomnumberBinding).resultText.text = result
-        (mActivity.binding as ActivityRandomnumberBinding).resultText.breakStrategy =
+        mActivity.binding.resultText.text = result
+        mActivity.binding.resultText.breakStrategy =
             LineBreaker.BREAK_STRATEGY_SIMPLE
-        (mActivity.binding as ActivityRandomnumberBinding).resultText.hyphenationFrequency =
+        mActivity.binding.resultText.hyphenationFrequency =
             Layout.HYPHENATION_FREQUENCY_NONE
 
-        (mActivity.binding as ActivityRandomnumberBinding).scrollView.post(ScrollToBottomRunnable(mActivity))
+        mActivity.binding.scrollView.post(ScrollToBottomRunnable(mActivity))
     }
 }

@@ -1,7 +1,6 @@
 package app.listener
 
 import android.view.View
-import com.dalsavex.zsmfjsq.databinding.ActivityRandomnumberBinding
 import com.dalsavex.zsmfjsq.ui.RandomNumberActivity
 
 /**
@@ -10,6 +9,6 @@ import com.dalsavex.zsmfjsq.ui.RandomNumberActivity
  */
 internal class ScrollToBottomRunnable(private val mActivity: RandomNumberActivity) : Runnable {
     override fun run() {
-        (mActivity.binding as ActivityRandomnumberBinding).scrollView.fullScroll(View.FOCUS_DOWN)
+        mActivity.binding.scrollView.fullScroll(View.FOCUS_DOWN)
     }
 }

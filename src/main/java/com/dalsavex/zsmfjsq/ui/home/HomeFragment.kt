@@ -27,13 +27,13 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         // index 1 is Calculator2Fragment.
         tabViews.addAll(
             listOf(
-                (mViewDataBinding as FragmentHomeBinding).titleText,
-                (mViewDataBinding as FragmentHomeBinding).subtitleText
+                mViewDataBinding.titleText,
+                mViewDataBinding.subtitleText
             )
         )
-        viewPager = (mViewDataBinding as FragmentHomeBinding).viewPager
-        (mViewDataBinding as FragmentHomeBinding).nextPageButton.setOnClickListener(NextPageClickListener(this))
-        (mViewDataBinding as FragmentHomeBinding).prevPageButton.setOnClickListener(PrevPageClickListener(this))
+        viewPager = mViewDataBinding.viewPager
+        mViewDataBinding.nextPageButton.setOnClickListener(NextPageClickListener(this))
+        mViewDataBinding.prevPageButton.setOnClickListener(PrevPageClickListener(this))
         with(viewPager) {
             // The fragments are built once, and createFragment returns the same instance for a
             // position each time.
@@ -46,11 +46,11 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                     override fun getItemCount() = fragments.size
                 }
             }
-            (mViewDataBinding as FragmentHomeBinding).titleText.setOnClickListener {
+            mViewDataBinding.titleText.setOnClickListener {
                 // Passing false switches pages without the scroll animation.
                 setCurrentItem(ZERO, false)
             }
-            (mViewDataBinding as FragmentHomeBinding).subtitleText.setOnClickListener {
+            mViewDataBinding.subtitleText.setOnClickListener {
                 setCurrentItem(1, false)
             }
             registerOnPageChangeCallback(
