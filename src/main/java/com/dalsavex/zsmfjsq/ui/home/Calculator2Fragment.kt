@@ -46,9 +46,9 @@ class Calculator2Fragment : MvvmFragment<FragmentSciCalculatorBinding, Calculato
         val display = displayHeight.coerceIn(100, 300)
         DeviceUtils.dpToPx(requireContext(), display).let {
             // The layout params are assigned back so the view picks up the new height.
-            val param = (mViewDataBinding as FragmentSciCalculatorBinding).displayInput.layoutParams
+            val param = mViewDataBinding.displayInput.layoutParams
             param.height = it
-            (mViewDataBinding as FragmentSciCalculatorBinding).displayInput.layoutParams = param
+            mViewDataBinding.displayInput.layoutParams = param
         }
         Log.i("66666", displayHeight.toString())
         // This uses the unclamped value. The excess over 260 dp, halved and kept within 5..40 dp,
@@ -56,18 +56,18 @@ class Calculator2Fragment : MvvmFragment<FragmentSciCalculatorBinding, Calculato
         // margin.
         val diff = displayHeight - 260
         if (diff > 0) {
-            val param = (mViewDataBinding as FragmentSciCalculatorBinding).buttonPanel.layoutParams as ViewGroup.MarginLayoutParams
+            val param = mViewDataBinding.buttonPanel.layoutParams as ViewGroup.MarginLayoutParams
             val top = (diff / 2).coerceIn(5, 40)
             param.topMargin = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 top.toFloat(),
                 resources.displayMetrics
             ).toInt()
-            (mViewDataBinding as FragmentSciCalculatorBinding).buttonPanel.layoutParams = param
+            mViewDataBinding.buttonPanel.layoutParams = param
         }
         // Every listener below goes through binding, so it must be set before any click can
         // arrive.
-        binding = mViewDataBinding as FragmentSciCalculatorBinding
+        binding = mViewDataBinding
         binding.keypadButton1.setOnClickListener(::clear)
         binding.deleteIcon.setOnClickListener(DeleteClickListener(this))
         binding.keypadButton22.setOnClickListener(TanClickListener(this))
