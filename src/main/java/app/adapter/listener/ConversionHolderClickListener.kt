@@ -1,6 +1,7 @@
 package app.adapter.listener
 
 import android.view.View
+import com.dalsavex.zsmfjsq.R
 import com.dalsavex.zsmfjsq.adapter.ConversionAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +16,7 @@ internal class ConversionHolderClickListener(
     override fun onClick(v: View?) {
         // Shows the pressed background first. The callback runs 200 ms later on the main thread,
         // so the highlight is visible before the popup reacts.
-        mHolder.container.setBackgroundResource(2131231658)
+        mHolder.container.setBackgroundResource(R.drawable.conversion_item_pressed)
         CoroutineScope(Dispatchers.Main).launch {
             delay(200)
             mAdapter.clickListener?.let { it(mAdapter.datas[mPosition]) }

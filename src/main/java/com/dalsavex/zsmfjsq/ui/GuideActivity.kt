@@ -25,9 +25,9 @@ class GuideActivity : MvvmActivity<EmptyViewModel, ActivityGuideBinding>() {
 
     override fun initView() {
         // Pages appear in the order they are added, and the adapter is given this same list.
-        guideBeans.add(GuideBean(2131623941))
-        guideBeans.add(GuideBean(2131623942))
-        guideBeans.add(GuideBean(2131623943))
+        guideBeans.add(GuideBean(R.mipmap.guide_1))
+        guideBeans.add(GuideBean(R.mipmap.guide_2))
+        guideBeans.add(GuideBean(R.mipmap.guide_3))
 
         val guideAdapter = GuideAdapter(this@GuideActivity, guideBeans, object : GuideAdapter.GuideListener {
             override fun onNext() {

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
 import com.hhjz.pdlib.AppStartPrivacyBuilder
+import com.dalsavex.zsmfjsq.R
 import com.dalsavex.zsmfjsq.bean.EB_ClickEvent
 import com.dalsavex.zsmfjsq.bean.HotSetUpToFront
 import com.dalsavex.zsmfjsq.databinding.ActivityMainBinding
@@ -36,7 +37,7 @@ class MainActivity : MvvmActivity<MainViewModel, ActivityMainBinding>(),
     var lastBackPressTime: Long = 0
 
     override fun getLayoutId(): Int {
-        return 2131492904
+        return R.layout.activity_main
     }
 
     override fun initView() {

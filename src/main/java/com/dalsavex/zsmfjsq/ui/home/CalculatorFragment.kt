@@ -285,83 +285,83 @@ class CalculatorFragment : MvvmFragment<FragmentCalculatorBinding, EmptyViewMode
         // marked as a digit so it joins numbers.
         val keys = mutableListOf(
             OperationNumBean(
-                listOf(2131231269, 2131231270, 2131231271, 2131231272, 2131231273, 2131231274),
+                listOf(R.drawable.calc_clear_0, R.drawable.calc_clear_1, R.drawable.calc_clear_2, R.drawable.calc_clear_3, R.drawable.calc_clear_4, R.drawable.calc_clear_5),
                 "c", false
             ),
             OperationNumBean(
-                listOf(2131231275, 2131231276, 2131231277, 2131231278, 2131231279, 2131231280),
+                listOf(R.drawable.calc_delete_0, R.drawable.calc_delete_1, R.drawable.calc_delete_2, R.drawable.calc_delete_3, R.drawable.calc_delete_4, R.drawable.calc_delete_5),
                 "d", false
             ),
             OperationNumBean(
-                listOf(2131231263, 2131231264, 2131231265, 2131231266, 2131231267, 2131231268),
+                listOf(R.drawable.calc_bracket_0, R.drawable.calc_bracket_1, R.drawable.calc_bracket_2, R.drawable.calc_bracket_3, R.drawable.calc_bracket_4, R.drawable.calc_bracket_5),
                 "()", false
             ),
             OperationNumBean(
-                listOf(2131231281, 2131231282, 2131231283, 2131231284, 2131231285, 2131231286),
+                listOf(R.drawable.calc_divide_0, R.drawable.calc_divide_1, R.drawable.calc_divide_2, R.drawable.calc_divide_3, R.drawable.calc_divide_4, R.drawable.calc_divide_5),
                 "÷", false
             ),
             OperationNumBean(
-                listOf(2131231251, 2131231252, 2131231252, 2131231252, 2131231252, 2131231252),
+                listOf(R.drawable.calc_7_0, R.drawable.calc_7_1, R.drawable.calc_7_1, R.drawable.calc_7_1, R.drawable.calc_7_1, R.drawable.calc_7_1),
                 "7", true
             ),
             OperationNumBean(
-                listOf(2131231253, 2131231254, 2131231254, 2131231254, 2131231254, 2131231254),
+                listOf(R.drawable.calc_8_0, R.drawable.calc_8_1, R.drawable.calc_8_1, R.drawable.calc_8_1, R.drawable.calc_8_1, R.drawable.calc_8_1),
                 "8", true
             ),
             OperationNumBean(
-                listOf(2131231255, 2131231256, 2131231256, 2131231256, 2131231256, 2131231256),
+                listOf(R.drawable.calc_9_0, R.drawable.calc_9_1, R.drawable.calc_9_1, R.drawable.calc_9_1, R.drawable.calc_9_1, R.drawable.calc_9_1),
                 "9", true
             ),
             OperationNumBean(
-                listOf(2131231289, 2131231290, 2131231291, 2131231292, 2131231293, 2131231294),
+                listOf(R.drawable.calc_multiply_0, R.drawable.calc_multiply_1, R.drawable.calc_multiply_2, R.drawable.calc_multiply_3, R.drawable.calc_multiply_4, R.drawable.calc_multiply_5),
                 "x", false
             ),
             OperationNumBean(
-                listOf(2131231245, 2131231246, 2131231246, 2131231246, 2131231246, 2131231246),
+                listOf(R.drawable.calc_4_0, R.drawable.calc_4_1, R.drawable.calc_4_1, R.drawable.calc_4_1, R.drawable.calc_4_1, R.drawable.calc_4_1),
                 "4", true
             ),
             OperationNumBean(
-                listOf(2131231247, 2131231248, 2131231248, 2131231248, 2131231248, 2131231248),
+                listOf(R.drawable.calc_5_0, R.drawable.calc_5_1, R.drawable.calc_5_1, R.drawable.calc_5_1, R.drawable.calc_5_1, R.drawable.calc_5_1),
                 "5", true
             ),
             OperationNumBean(
-                listOf(2131231249, 2131231250, 2131231250, 2131231250, 2131231250, 2131231250),
+                listOf(R.drawable.calc_6_0, R.drawable.calc_6_1, R.drawable.calc_6_1, R.drawable.calc_6_1, R.drawable.calc_6_1, R.drawable.calc_6_1),
                 "6", true
             ),
             OperationNumBean(
-                listOf(2131231303, 2131231304, 2131231305, 2131231306, 2131231307, 2131231308),
+                listOf(R.drawable.calc_subtract_0, R.drawable.calc_subtract_1, R.drawable.calc_subtract_2, R.drawable.calc_subtract_3, R.drawable.calc_subtract_4, R.drawable.calc_subtract_5),
                 "-", false
             ),
             OperationNumBean(
-                listOf(2131231239, 2131231240, 2131231240, 2131231240, 2131231240, 2131231240),
+                listOf(R.drawable.calc_1_0, R.drawable.calc_1_1, R.drawable.calc_1_1, R.drawable.calc_1_1, R.drawable.calc_1_1, R.drawable.calc_1_1),
                 "1", true
             ),
             OperationNumBean(
-                listOf(2131231241, 2131231242, 2131231242, 2131231242, 2131231242, 2131231242),
+                listOf(R.drawable.calc_2_0, R.drawable.calc_2_1, R.drawable.calc_2_1, R.drawable.calc_2_1, R.drawable.calc_2_1, R.drawable.calc_2_1),
                 "2", true
             ),
             OperationNumBean(
-                listOf(2131231243, 2131231244, 2131231244, 2131231244, 2131231244, 2131231244),
+                listOf(R.drawable.calc_3_0, R.drawable.calc_3_1, R.drawable.calc_3_1, R.drawable.calc_3_1, R.drawable.calc_3_1, R.drawable.calc_3_1),
                 "3", true
             ),
             OperationNumBean(
-                listOf(2131231257, 2131231258, 2131231259, 2131231260, 2131231261, 2131231262),
+                listOf(R.drawable.calc_add_0, R.drawable.calc_add_1, R.drawable.calc_add_2, R.drawable.calc_add_3, R.drawable.calc_add_4, R.drawable.calc_add_5),
                 "+", false
             ),
             OperationNumBean(
-                listOf(2131231287, 2131231288, 2131231288, 2131231288, 2131231288, 2131231288),
+                listOf(R.drawable.calc_percent_0, R.drawable.calc_percent_1, R.drawable.calc_percent_1, R.drawable.calc_percent_1, R.drawable.calc_percent_1, R.drawable.calc_percent_1),
                 "%", false
             ),
             OperationNumBean(
-                listOf(2131231237, 2131231238, 2131231238, 2131231238, 2131231238, 2131231238),
+                listOf(R.drawable.calc_0_0, R.drawable.calc_0_1, R.drawable.calc_0_1, R.drawable.calc_0_1, R.drawable.calc_0_1, R.drawable.calc_0_1),
                 "0", true
             ),
             OperationNumBean(
-                listOf(2131231295, 2131231296, 2131231296, 2131231296, 2131231296, 2131231296),
+                listOf(R.drawable.calc_dot_0, R.drawable.calc_dot_1, R.drawable.calc_dot_1, R.drawable.calc_dot_1, R.drawable.calc_dot_1, R.drawable.calc_dot_1),
                 ".", true
             ),
             OperationNumBean(
-                listOf(2131231297, 2131231298, 2131231299, 2131231300, 2131231301, 2131231302),
+                listOf(R.drawable.calc_equal_0, R.drawable.calc_equal_1, R.drawable.calc_equal_2, R.drawable.calc_equal_3, R.drawable.calc_equal_4, R.drawable.calc_equal_5),
                 "=", false
             ),
         )
@@ -828,7 +828,7 @@ class CalculatorFragment : MvvmFragment<FragmentCalculatorBinding, EmptyViewMode
                         // 6.283185307179586. This writes into the same bean that sits in
                         // expressionList, so the π text there is replaced too.
                         s.entityName = s.entityName.fold(1.0) { acc, char ->
-                            val digitValue = if(char == 'π') 3.141592653589793 else char.toString().toInt().toDouble()
+                            val digitValue = if(char == 'π') Math.PI else char.toString().toInt().toDouble()
                             acc * digitValue
                         }.toString()
                     }
