@@ -19,10 +19,9 @@ import com.dalsavex.zsmfjsq.ui.home.HomeFragment
 internal class MainFragmentObserver(private val mActivity: MainActivity) : Observer<Int> {
     override fun onChanged(index: Int) {
         var fragment: Fragment? = null
-        var platform = index
         // Indexes outside 0 to 3 leave fragment null and change nothing, not even the first-launch
         // flag.
-        when (platform) {
+        when (index) {
             0 -> {
                 if (mActivity.homeFragment == null) {
                     mActivity.homeFragment = HomeFragment()
@@ -79,7 +78,6 @@ internal class MainFragmentObserver(private val mActivity: MainActivity) : Obser
             // 是否自动唤起插屏
             if (!mActivity.isFirstLaunch) {
                 // The interstitial slot name is cp plus index + 4; for example, tab 1 gives cp5.
-                platform += 4
                 val throttle = ClickThrottle.getInstance()
                 // 500ms 内只展示一次
                 val now = System.currentTimeMillis()
@@ -88,7 +86,7 @@ internal class MainFragmentObserver(private val mActivity: MainActivity) : Obser
                 if (now - throttle.lastClickTime > 500L) {
                     throttle.lastClickTime = now
                     HHADSDK.loadInner(
-                        mActivity, "cp$platform",
+                        mActivity, "cp${index + 4}",
                         "首页点击TAB切换展示插屏", ThrottledAdBlock(throttle, null)
                     )
                 }

@@ -9,9 +9,9 @@ import com.dalsavex.zsmfjsq.databinding.DialogRandomnumberBinding
  * Holds the starting values. Binding and dialog start null, and the click listeners require both
  * to be set.
  */
-class RandomNumberDialog(@JvmField val context: Context, RamdomNumberBean: RandomNumberBean) {
+class RandomNumberDialog(@JvmField val context: Context, randomNumberBean: RandomNumberBean) {
     @JvmField
-    val data: RandomNumberBean = RamdomNumberBean
+    val data: RandomNumberBean = randomNumberBean
 
     @JvmField
     var binding: DialogRandomnumberBinding? = null

@@ -157,7 +157,7 @@ class OperationNumBean(
     /**
      * Exact BigDecimal power. BigDecimal.pow throws ArithmeticException for a negative exponent.
      */
-    fun queareN(pow: Int): OperationNumBean {
+    fun squareN(pow: Int): OperationNumBean {
         val result = BigDecimal.valueOf(this.entityName.toDouble()).pow(pow).toString()
         return OperationNumBean(mutableListOf(), result, true)
     }
